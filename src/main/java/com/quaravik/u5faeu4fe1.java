@@ -1,5 +1,6 @@
 package com.quaravik;
 
+import android.graphics.Color;
 import com.e4a.runtime.Objects;
 import com.e4a.runtime.annotations.SimpleDataElement;
 import com.e4a.runtime.annotations.SimpleObject;
@@ -103,7 +104,7 @@ public class u5faeu4fe1 extends u7a97u53e3Impl {
 	public void $define() {
 		微信 = this;
 		微信.标题("E4A");
-		微信.背景颜色(-1);
+		微信.背景颜色(Color.WHITE);
 		微信.布局(IntegerVariant.getIntegerVariant(4));
 		微信.显示方式(1);
 		微信.背景图片("bj2.png");
@@ -116,8 +117,8 @@ public class u5faeu4fe1 extends u7a97u53e3Impl {
 		标签8.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.417).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		标签8.高度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.083).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
 		标签8.标题("完成");
-		标签8.背景颜色(-1);
-		标签8.字体颜色(-16777216);
+		标签8.背景颜色(Color.WHITE);
+		标签8.字体颜色(Color.BLACK);
 		标签8.粗体(false);
 		标签8.斜体(false);
 		标签8.对齐方式(7);
@@ -132,8 +133,8 @@ public class u5faeu4fe1 extends u7a97u53e3Impl {
 		标签1.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.533).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		标签1.高度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.423).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
 		标签1.标题("");
-		标签1.背景颜色(0);
-		标签1.字体颜色(-1);
+		标签1.背景颜色(Color.TRANSPARENT);
+		标签1.字体颜色(Color.WHITE);
 		标签1.粗体(false);
 		标签1.斜体(false);
 		标签1.对齐方式(3);
@@ -152,8 +153,8 @@ public class u5faeu4fe1 extends u7a97u53e3Impl {
 		标签2.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.217).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		标签2.高度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.423).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
 		标签2.标题("");
-		标签2.背景颜色(0);
-		标签2.字体颜色(-1);
+		标签2.背景颜色(Color.TRANSPARENT);
+		标签2.字体颜色(Color.WHITE);
 		标签2.粗体(false);
 		标签2.斜体(false);
 		标签2.对齐方式(3);
