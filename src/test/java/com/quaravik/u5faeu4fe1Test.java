@@ -5,12 +5,12 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.AlertDialog;
-import android.content.res.Resources;
 import android.os.Looper;
 import android.view.ViewGroup;
 import android.widget.FrameLayout;
 import android.widget.TextView;
 import com.e4a.runtime.StartActivity;
+import com.e4a.runtime.u7cfbu7edfu76f8u5173u7c7b;
 import java.time.Duration;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -26,6 +26,10 @@ public class u5faeu4fe1Test {
 	private Object 启动() {
 		活动 = Robolectric.buildActivity(StartActivity.class).setup().get();
 		shadowOf(Looper.getMainLooper()).idle();
+		return 当前窗口();
+	}
+
+	private Object 当前窗口() {
 		return ((ViewGroup) 活动.findViewById(android.R.id.content)).getChildAt(0);
 	}
 
@@ -42,9 +46,8 @@ public class u5faeu4fe1Test {
 	}
 
 	private void 检查位置(TextView 标签, double 左, double 顶, double 宽, double 高) {
-		Resources 资源 = 活动.getResources();
-		int 屏宽 = 资源.getDisplayMetrics().widthPixels;
-		int 屏高 = 资源.getDisplayMetrics().heightPixels - 资源.getDimensionPixelSize(资源.getIdentifier("status_bar_height", "dimen", "android"));
+		int 屏宽 = u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度();
+		int 屏高 = u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度();
 		FrameLayout.LayoutParams 位置 = (FrameLayout.LayoutParams) 标签.getLayoutParams();
 		assertEquals((int) Math.floor(左 * 屏宽), 位置.leftMargin);
 		assertEquals((int) Math.floor(顶 * 屏高), 位置.topMargin);
@@ -92,7 +95,7 @@ public class u5faeu4fe1Test {
 	public void 完成回到主窗口() {
 		u5faeu4fe1 窗口 = (u5faeu4fe1) 启动();
 		((TextView) 窗口.标签8).performClick();
-		assertTrue(((ViewGroup) 活动.findViewById(android.R.id.content)).getChildAt(0) == u4e3bu7a97u53e3.主窗口);
+		assertTrue(当前窗口() == u4e3bu7a97u53e3.主窗口);
 	}
 
 	@Test
